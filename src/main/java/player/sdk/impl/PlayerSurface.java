@@ -1,0 +1,23 @@
+package player.sdk.impl;
+
+import android.view.Surface;
+import player.sdk.model.Renderable;
+
+public class PlayerSurface implements Renderable {
+    private com.tencent.thumbplayer.core.player.z7UkA_2 player;
+
+
+    /**
+     * Releases the wrapped player when this object is collected; super.finalize runs only after
+     * the release.
+     */
+    @Override
+    protected void finalize() throws Throwable {
+        this.player.release();
+        super.finalize();
+    }
+
+    public Surface getSurface() {
+        return this.player;
+    }
+}

@@ -1,0 +1,10 @@
+package player.sdk.impl;
+
+/**
+ * Associates a payload with a start offset and an end offset.
+ */
+class Span {
+    Object payload;
+    long startOffset;
+    long endOffset;
+}
