@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * Filter that runs inserted text through EmojiCompat when its state allows, and otherwise
  * registers a callback that reprocesses the whole view text later.
  */
-final class EmojiInputFilter implements InputFilter {
+public final class EmojiInputFilter implements InputFilter {
     private EmojiCompat.InitCallback delegate;
     private final TextView textView;
 
@@ -77,7 +77,7 @@ final class EmojiInputFilter implements InputFilter {
         }
     }
 
-    EmojiInputFilter(TextView textView) {
+    public EmojiInputFilter(TextView textView) {
         this.textView = textView;
     }
 
@@ -113,7 +113,7 @@ final class EmojiInputFilter implements InputFilter {
         }
         // States 0 and 3 register the callback and return the input unchanged, state 1 processes
         // now, and any other state returns the input unchanged.
-        int loadState = EmojiCompat.get().nFrAy();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState != 1) {
                 if (loadState != 3) {
@@ -134,7 +134,7 @@ final class EmojiInputFilter implements InputFilter {
                 return charSequence;
             }
         }
-        EmojiCompat.get().xhaRq(getDelegate());
+        EmojiCompat.get().registerInitCallback(getDelegate());
         return charSequence;
     }
 }

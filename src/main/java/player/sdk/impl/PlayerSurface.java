@@ -6,6 +6,9 @@ import player.sdk.model.Renderable;
 public class PlayerSurface implements Renderable {
     private com.tencent.thumbplayer.core.player.z7UkA_2 player;
 
+    public PlayerSurface(com.tencent.thumbplayer.core.player.z7UkA_2 player) {
+        this.player = player;
+    }
 
     /**
      * Releases the wrapped player when this object is collected; super.finalize runs only after

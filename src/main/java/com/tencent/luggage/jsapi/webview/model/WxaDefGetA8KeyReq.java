@@ -1,0 +1,4 @@
+package com.tencent.luggage.jsapi.webview.model;
+
+public class WxaDefGetA8KeyReq {
+}

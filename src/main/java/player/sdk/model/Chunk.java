@@ -1,0 +1,4 @@
+package player.sdk.model;
+
+public interface Chunk {
+}

@@ -1,0 +1,4 @@
+package z7qOj.YdZQN.a1;
+
+public class R2PKK {
+}
