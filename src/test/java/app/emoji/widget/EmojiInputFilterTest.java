@@ -43,6 +43,13 @@ public class EmojiInputFilterTest {
         return ((Spanned) text).getSpans(0, text.length(), EmojiSpan.class);
     }
 
+    private static void assertSingleSpan(Spanned text, int start, int end) {
+        EmojiSpan[] spans = spans(text);
+        assertEquals(1, spans.length);
+        assertEquals(start, text.getSpanStart(spans[0]));
+        assertEquals(end, text.getSpanEnd(spans[0]));
+    }
+
     private static void resetLoaded() {
         EmojiCompat.reset(EmojiMetadata.config(callback -> callback.onLoaded(EmojiMetadata.repo())));
         shadowOf(getMainLooper()).idle();
@@ -59,11 +66,7 @@ public class EmojiInputFilterTest {
         finishLoading.run();
         shadowOf(getMainLooper()).idle();
 
-        Spanned text = editText.getText();
-        EmojiSpan[] spans = spans(text);
-        assertEquals(1, spans.length);
-        assertEquals(3, text.getSpanStart(spans[0]));
-        assertEquals(5, text.getSpanEnd(spans[0]));
+        assertSingleSpan(editText.getText(), 3, 5);
         assertEquals(1, editText.getSelectionStart());
         assertEquals(1, editText.getSelectionEnd());
     }
@@ -76,10 +79,7 @@ public class EmojiInputFilterTest {
 
         Spanned text = editText.getText();
         assertEquals("hi " + SMILE + "!", text.toString());
-        EmojiSpan[] spans = spans(text);
-        assertEquals(1, spans.length);
-        assertEquals(3, text.getSpanStart(spans[0]));
-        assertEquals(5, text.getSpanEnd(spans[0]));
+        assertSingleSpan(text, 3, 5);
     }
 
     @Test
@@ -90,10 +90,7 @@ public class EmojiInputFilterTest {
 
         Spanned text = editText.getText();
         assertEquals(SMILE + "b", text.toString());
-        EmojiSpan[] spans = spans(text);
-        assertEquals(1, spans.length);
-        assertEquals(0, text.getSpanStart(spans[0]));
-        assertEquals(2, text.getSpanEnd(spans[0]));
+        assertSingleSpan(text, 0, 2);
     }
 
     @Test
