@@ -28,8 +28,8 @@ public final class EmojiInputFilter implements InputFilter {
         private final Reference<TextView> viewRef;
 
         ReprocessCallback(TextView textView, EmojiInputFilter emojiInputFilter) {
-            this.viewRef = new WeakReference(textView);
-            this.filterRef = new WeakReference(emojiInputFilter);
+            this.viewRef = new WeakReference<>(textView);
+            this.filterRef = new WeakReference<>(emojiInputFilter);
         }
 
         /**
@@ -111,12 +111,12 @@ public final class EmojiInputFilter implements InputFilter {
         if (this.textView.isInEditMode()) {
             return charSequence;
         }
-        // States 0 and 3 register the callback and return the input unchanged, state 1 processes
-        // now, and any other state returns the input unchanged.
+        // Loading and default register the callback and return the input unchanged, succeeded
+        // processes now, and any other state returns the input unchanged.
         int loadState = EmojiCompat.get().getLoadState();
-        if (loadState != 0) {
-            if (loadState != 1) {
-                if (loadState != 3) {
+        if (loadState != EmojiCompat.LOAD_STATE_LOADING) {
+            if (loadState != EmojiCompat.LOAD_STATE_SUCCEEDED) {
+                if (loadState != EmojiCompat.LOAD_STATE_DEFAULT) {
                     return charSequence;
                 }
             } else {
