@@ -9,7 +9,5 @@ enum class ActionCode(val value: Int) {
     DIALOG_OPEN(0x2),
     WEB_OPEN(0x3),
     FAIL_OPEN(0x4),
-    DIALOG_FAIL_OPEN(0x5);
-
-    private var _hellAccFlag_: Byte = 0
+    DIALOG_FAIL_OPEN(0x5)
 }

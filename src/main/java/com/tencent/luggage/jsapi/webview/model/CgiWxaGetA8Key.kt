@@ -29,11 +29,7 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, R2PKK>() {
         const val MMGETA8KEY_SCENE_WXAPP = 49
         const val MMSCAN_QRCODE_APP_PROFILE = 26
         const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
-
-        private var _hellAccFlag_: Byte = 0
     }
-
-    private var _hellAccFlag_: Byte = 0
 
     /**
      * The path is the base prefix followed directly by MAIN's type name, so the prefix keeps its
