@@ -1,12 +1,13 @@
 package player.sdk.impl;
 
 import android.view.Surface;
+import com.tencent.thumbplayer.core.player.z7UkA_2;
 import player.sdk.model.Renderable;
 
 public class PlayerSurface implements Renderable {
-    private com.tencent.thumbplayer.core.player.z7UkA_2 player;
+    private z7UkA_2 player;
 
-    public PlayerSurface(com.tencent.thumbplayer.core.player.z7UkA_2 player) {
+    public PlayerSurface(z7UkA_2 player) {
         this.player = player;
     }
 
